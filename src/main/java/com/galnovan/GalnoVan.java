@@ -1,0 +1,18 @@
+package com.galnovan;
+
+import net.fabricmc.api.ModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class GalnoVan implements ModInitializer {
+	// This logger is used to write text to the console and the log file.
+	public static final String MOD_ID = "galnovan";
+
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+
+	@Override
+	public void onInitialize() {
+		LOGGER.info("Hello Fabric world!");
+	}
+}
