@@ -1,17 +1,22 @@
-// Stand-in for the game's client (the host), with its player, flat-floor world and particle manager.
+// Stand-in for the game's client (the host), with its game thread, player, flat-floor world and particle manager.
 package net.minecraft;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.*;
 
-public class class_310 {
+public class class_310 extends ThreadPoolExecutor {
 	static final class_310 INSTANCE = new class_310();
+	static Thread thread;
 	public Player field_1724;
 	public World field_1687;
 	public Particles field_1713;
 
 	public static class_310 method_1551() {
 		return INSTANCE;
+	}
+
+	class_310() {
+		super(1, 1, 0, TimeUnit.DAYS, new LinkedBlockingQueue<>(), r -> thread = new Thread(r));
 	}
 
 	public record Player(class_243 method_33571, String held, float yaw, float pitch) {
@@ -31,9 +36,9 @@ public class class_310 {
 		}
 	}
 
-	// Every block at or below floor is solid.
 	public record World(int floor) {
 		public class_3965 method_17742(class_3959 c) {
+			assert Thread.currentThread() == thread;
 			class_243 s = c.start(), d = c.end().method_1019(s.method_1021(-1));
 			double top = floor + 1, t = s.y() < top ? 0 : (top - s.y()) / d.y();
 			if (!(t >= 0 && t < 1)) return new class_3965(class_239.class_240.field_1333, null);
@@ -47,6 +52,7 @@ public class class_310 {
 		public final List<class_243> added = new CopyOnWriteArrayList<>();
 
 		public void method_3056(Object type, double x, double y, double z, double vx, double vy, double vz) {
+			assert Thread.currentThread() == thread;
 			added.add(new class_243(x, y, z));
 		}
 	}

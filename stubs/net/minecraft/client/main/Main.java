@@ -1,9 +1,8 @@
-// Stand-in for the game's start (the host): sets up the client from <held item> <yaw> <pitch> <floor height>, then starts the mod as the loader would.
+// Stand-in for the game's start (the host). Args: <held item> <yaw> <pitch> <floor height>.
 package net.minecraft.client.main;
 
 import com.galnovan.GalnoVan;
 import com.galnovan.client.GalnoVanClient;
-import java.util.List;
 import net.minecraft.class_243;
 import net.minecraft.class_310;
 
@@ -17,7 +16,7 @@ public class Main {
 		new GalnoVan().onInitialize();
 		new GalnoVanClient().onInitializeClient();
 		Thread.sleep(1000);
-		List<class_243> added = client.field_1713.added;
+		var added = client.field_1713.added;
 		System.out.println(added.size() + " particles at " + added.stream().distinct().toList());
 		System.exit(0);
 	}

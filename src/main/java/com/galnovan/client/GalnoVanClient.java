@@ -10,6 +10,7 @@ import net.minecraft.class_243;
 import net.minecraft.class_310;
 import net.minecraft.class_3959;
 import net.minecraft.class_3965;
+import java.util.concurrent.CompletableFuture;
 
 @Environment(EnvType.CLIENT)
 public class GalnoVanClient implements ClientModInitializer {
@@ -33,30 +34,32 @@ public class GalnoVanClient implements ClientModInitializer {
                         continue;
                     }
 
-                    class_243 startPos = client.field_1724.method_33571();
-                    class_243 velocity = client.field_1724.method_5828(1.0f).method_1021(1.5);
-                    predictedPos = null;
+                    CompletableFuture.runAsync(() -> {
+                        class_243 startPos = client.field_1724.method_33571();
+                        class_243 velocity = client.field_1724.method_5828(1.0f).method_1021(1.5);
+                        predictedPos = null;
 
-                    // Step the pearl trajectory until it hits a block
-                    for (int i = 0; i < 100; i++) {
-                        class_243 nextPos = startPos.method_1019(velocity);
+                        // Step the pearl trajectory until it hits a block
+                        for (int i = 0; i < 100; i++) {
+                            class_243 nextPos = startPos.method_1019(velocity);
 
-                        class_3965 hit = client.field_1687.method_17742(new class_3959(
-                                startPos,
-                                nextPos,
-                                class_3959.class_3960.field_17558,
-                                class_3959.class_242.field_1348,
-                                client.field_1724));
+                            class_3965 hit = client.field_1687.method_17742(new class_3959(
+                                    startPos,
+                                    nextPos,
+                                    class_3959.class_3960.field_17558,
+                                    class_3959.class_242.field_1348,
+                                    client.field_1724));
 
-                        if (hit.method_17783() == class_239.class_240.field_1332) {
-                            predictedPos = hit.method_17777();
-                            RenderUtil.render(predictedPos);
-                            break;
+                            if (hit.method_17783() == class_239.class_240.field_1332) {
+                                predictedPos = hit.method_17777();
+                                RenderUtil.render(predictedPos);
+                                break;
+                            }
+
+                            startPos = nextPos;
+                            velocity = velocity.method_1021(0.99).method_1031(0, -0.03, 0);
                         }
-
-                        startPos = nextPos;
-                        velocity = velocity.method_1021(0.99).method_1031(0, -0.03, 0);
-                    }
+                    }, client).join();
 
                     Thread.sleep(50);
 

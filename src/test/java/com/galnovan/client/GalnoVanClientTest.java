@@ -17,8 +17,8 @@ public class GalnoVanClientTest {
 		client.field_1687 = new class_310.World(64);
 		client.field_1724 = new class_310.Player(new class_243(0.5, 65.62, 0.5), class_1802.field_8634, 0, 20);
 		new GalnoVanClient().onInitializeClient();
-		List<class_243> added = client.field_1713.added;
-		for (long end = System.currentTimeMillis() + 5000; added.isEmpty() && System.currentTimeMillis() < end; )
+		var added = client.field_1713.added;
+		for (int i = 0; added.isEmpty() && i < 500; i++)
 			Thread.sleep(10);
 		assertEquals(new class_2338(0, 64, 2), GalnoVanClient.predictedPos);
 		assertEquals(List.of(new class_243(0.5, 65.1, 2.5)), added.stream().distinct().toList());
